@@ -1,0 +1,7 @@
+package net.mcreator.immunityserums.item;
+
+import net.minecraft.item.Item;
+
+public class NISFoodItem {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("nis_food");
+}
