@@ -23,7 +23,7 @@ public class BLSrecipeBrewingRecipe extends ImmunityserumsModElements.ModElement
 	public void init(FMLCommonSetupEvent event) {
 		// Base and ingredient each match a single-item stack; the brewing stand produces one
 		// output per filled bottle slot.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, (int) (1))), new ItemStack(BISFoodItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_196800_gd, 1)), new ItemStack(BISFoodItem.block, 1));
 	}
 }

@@ -21,7 +21,7 @@ public class MFSrecipeBrewingRecipe extends ImmunityserumsModElements.ModElement
 	public void init(FMLCommonSetupEvent event) {
 		// Same base item as the other serum recipes; only the ingredient differs, so each
 		// ingredient maps to one serum.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))), new ItemStack(MFSItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)), new ItemStack(MFSItem.block, 1));
 	}
 }

@@ -21,7 +21,7 @@ public class NISBrewingRecipe extends ImmunityserumsModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Shares its base item with the other recipes; keep ingredients distinct or two recipes
 		// would compete for one input.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))), new ItemStack(NISFoodItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)), new ItemStack(NISFoodItem.block, 1));
 	}
 }

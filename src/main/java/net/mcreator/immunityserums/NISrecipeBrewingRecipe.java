@@ -21,7 +21,7 @@ public class NISrecipeBrewingRecipe extends ImmunityserumsModElements.ModElement
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// One-item base and ingredient stacks; the output is a single WIS food item per bottle.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_222388_bz, (int) (1))), new ItemStack(WISFoodItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_185162_cT, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_222388_bz, 1)), new ItemStack(WISFoodItem.block, 1));
 	}
 }
