@@ -9,11 +9,11 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * The class name does not match its output: this recipe yields the WIS food item.
+ * Registered at common setup; this recipe yields the WIS food item.
  */
 @ImmunityserumsModElements.ModElement.Tag
-public class NISrecipeBrewingRecipe extends ImmunityserumsModElements.ModElement {
-	public NISrecipeBrewingRecipe(ImmunityserumsModElements instance) {
+public class WISrecipeBrewingRecipe extends ImmunityserumsModElements.ModElement {
+	public WISrecipeBrewingRecipe(ImmunityserumsModElements instance) {
 		// Sort order 5, so it initialises before the other recipe elements.
 		super(instance, 5);
 	}

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * Registered at common setup so the brewing stand accepts this recipe on both client and server.
  */
 @ImmunityserumsModElements.ModElement.Tag
-public class BLSrecipeBrewingRecipe extends ImmunityserumsModElements.ModElement {
-	public BLSrecipeBrewingRecipe(ImmunityserumsModElements instance) {
+public class BISrecipeBrewingRecipe extends ImmunityserumsModElements.ModElement {
+	public BISrecipeBrewingRecipe(ImmunityserumsModElements instance) {
 		// The second argument is this element's sort order among the mod's elements; other recipe
 		// elements use 5, 10 and 11.
 		super(instance, 9);
